@@ -5,26 +5,26 @@ package link.jfire.testsupport.time;
  *
  */
 public class Timewatch {
-    private long t0;
-    private long t1;
+    private long startTime;
+    private long endTime;
 
     public Timewatch() {
-        t0 = System.currentTimeMillis();
-        t1 = System.currentTimeMillis();
+        startTime = System.currentTimeMillis();
+        endTime = System.currentTimeMillis();
     }
 
     public void start() {
-        t0 = System.currentTimeMillis();
+        startTime = System.currentTimeMillis();
     }
 
     public void end() {
-        t1 = System.currentTimeMillis();
+        endTime = System.currentTimeMillis();
     }
 
     /**
      * Milliseconds from the last start() to the last end(); negative if start() ran after end().
      */
     public long getTotal() {
-        return t1 - t0;
+        return endTime - startTime;
     }
 }
